@@ -89,11 +89,11 @@ public class runtime extends ModuleBody {
     private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "number":
-                if (value instanceof Number) {
-                    return value;
+                if (!(value instanceof String)) {
+                    return value instanceof Number ? value : NOT_COERCIBLE;
                 }
                 try {
-                    return value instanceof String ? (Object) Long.valueOf((String) value) : NOT_COERCIBLE;
+                    return Long.valueOf((String) value);
                 } catch (NumberFormatException notWhole) {
                     try {
                         return Double.valueOf((String) value);

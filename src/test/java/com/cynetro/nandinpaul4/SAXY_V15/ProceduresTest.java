@@ -55,6 +55,46 @@ public class ProceduresTest {
         assertEquals("in list", call(frame, 696, 7));
     }
 
+    /** The component of the running total: a property set, and a number read as text. */
+    public static class Counter {
+        final List<Object> set = new ArrayList<>();
+
+        public void Lit176(Object value) {
+            set.add(value);
+        }
+
+        public Object Lit11(Object text, Object arg) {
+            return "5";
+        }
+    }
+
+    /** The component whose text the string tests look into. */
+    public static class TextSource {
+        public String Lit170(Object component) {
+            return "ABXYZ";
+        }
+    }
+
+    @Test
+    public void runningTotalAndStringTestsCallTheScreensComponents() throws Throwable {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Counter counter = new Counter();
+        screen.addToFormEnvironment(Screen1.Lit10, counter);
+        screen.addToFormEnvironment(Screen1.Lit686, new TextSource());
+
+        Screen1$frame0 total = new Screen1$frame0();
+        total.$total = 10L;
+        total.proc$Fn20.apply1("first");
+        total.proc$Fn20.apply1("second");
+        assertEquals(20L, total.$total);
+        assertEquals(List.of("first", "second"), counter.set);
+
+        Screen1$frame2 strings = new Screen1$frame2();
+        strings.$component = "Label1";
+        assertEquals(Boolean.TRUE, strings.lambda$Fn40.apply0());
+        assertEquals(Boolean.FALSE, strings.lambda$Fn41.apply0());
+    }
+
     @Test
     public void frame5AppendsARandomIntegerWithinItsBoundsOnEachCall() throws Throwable {
         Robolectric.buildActivity(Screen1.class).setup();
