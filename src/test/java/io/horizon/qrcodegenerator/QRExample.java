@@ -64,8 +64,9 @@ public class QRExample {
         placeOnScreen();
         generator.GenerateQRCode(System.getProperty("text", ""), arrangement);
         if (onError.calls.isEmpty()) {
-            System.out.println("background: " + background().getWidth() + "x" + background().getHeight() + " pixels");
-            System.out.println("decoded: " + decode(background()));
+            Bitmap background = background();
+            System.out.println("background: " + background.getWidth() + "x" + background.getHeight() + " pixels");
+            System.out.println("decoded: " + decode(background));
         } else {
             System.out.println("OnError: " + onError.calls.get(0).get(0));
         }

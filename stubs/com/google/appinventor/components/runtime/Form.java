@@ -111,7 +111,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+        return formEnvironment.getOrDefault(name, defaultValue);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -123,7 +123,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public Object lookupInGlobalVarEnvironment(Symbol name, Object defaultValue) {
-        return globalVarEnvironment.containsKey(name) ? globalVarEnvironment.get(name) : defaultValue;
+        return globalVarEnvironment.getOrDefault(name, defaultValue);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
