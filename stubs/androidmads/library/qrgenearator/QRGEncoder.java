@@ -7,9 +7,12 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.util.Map;
 
 public class QRGEncoder {
     private final String data;
@@ -31,9 +34,10 @@ public class QRGEncoder {
         colorWhite = color;
     }
 
-    /** A dimension-pixel square bitmap of the code; zxing's exception for a text it can't encode (empty, for one). */
+    /** A dimension-pixel square bitmap of the code, the text encoded as UTF-8; zxing's exception for a text it can't encode (empty, for one). */
     public Bitmap getBitmap() throws WriterException {
-        BitMatrix matrix = new QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, dimension, dimension);
+        BitMatrix matrix = new QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, dimension, dimension,
+                Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
         int[] pixels = new int[dimension * dimension];
         for (int y = 0; y < dimension; y++) {
             for (int x = 0; x < dimension; x++) {

@@ -27,14 +27,15 @@ public class QRCodeGeneratorTest {
         example.generator.BlackColor(navy);
         example.generator.WhiteColor(yellow);
 
-        example.generator.GenerateQRCode("SAXY 15", example.arrangement);
+        String text = "SAXY 15 – नमस्ते";
+        example.generator.GenerateQRCode(text, example.arrangement);
 
         assertEquals(List.of(List.of()), example.onSuccess.calls);
         assertEquals(List.of(), example.onError.calls);
         Bitmap background = example.background();
         assertEquals(500, background.getWidth());
         assertEquals(500, background.getHeight());
-        assertEquals("SAXY 15", QRExample.decode(background));
+        assertEquals(text, QRExample.decode(background));
         int[] pixels = new int[500 * 500];
         background.getPixels(pixels, 0, 500, 0, 0, 500, 500);
         Set<Integer> colours = new TreeSet<>();
