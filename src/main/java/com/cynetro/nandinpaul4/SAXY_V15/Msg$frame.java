@@ -1446,7 +1446,7 @@ public class Msg$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 16:
-      if (!(paramObject instanceof Msg))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -1478,7 +1478,7 @@ public class Msg$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 4:
-      if (!(paramObject instanceof Msg))
+      if (!(paramObject instanceof Bundle))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -1948,16 +1948,16 @@ public class Msg$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 18:
-      if (!(paramObject1 instanceof Msg))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
       // Each check stops at the first failing argument. Its code is one higher per position, so
       // -786430 here points at argument 2. Arguments already copied into the context stay there
       // but are not used, because proc and pc are never set.
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      if (!(paramObject3 instanceof Boolean))
         return -786429;
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;
@@ -1981,10 +1981,10 @@ public class Msg$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 17:
-      if (!(paramObject1 instanceof Msg))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
@@ -1992,7 +1992,7 @@ public class Msg$frame extends ModuleBody
       paramCallContext.value3 = paramObject3;
       // The fourth-argument rejection is -786428, one above the third. This is the only case here
       // that checks all four positions.
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

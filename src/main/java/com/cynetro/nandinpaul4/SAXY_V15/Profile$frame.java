@@ -156,7 +156,7 @@ public class Profile$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(value1 instanceof Profile)) {
+      if (!(value1 instanceof Bundle)) {
         // A negative result rejects the call without throwing. The codes step by one per argument
         // position: -786431 flags the first argument, -786430 the second, down to -786428 for the
         // fourth in match4.
@@ -200,7 +200,7 @@ public class Profile$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(value1 instanceof Profile)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -589,11 +589,11 @@ public class Profile$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Profile)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // -786430 marks the second argument, one step above the first-argument code.
         return -786430;
       }
@@ -603,7 +603,7 @@ public class Profile$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         // -786428 marks the fourth argument.
         return -786428;
       }
@@ -612,15 +612,15 @@ public class Profile$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof Profile)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      if (!(value3 instanceof Boolean)) {
         return -786429;
       }
       context.value3 = value3;

@@ -4182,7 +4182,7 @@ public class Screen1$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 11:
-				if (!(arg instanceof Screen1)) return -786431;
+				if (!(arg instanceof Bundle)) return -786431;
 				callContext.value1 = arg;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -4220,7 +4220,7 @@ public class Screen1$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 23:
-				if (!(arg instanceof Screen1)) return -786431;
+				if (!(arg instanceof Throwable)) return -786431;
 				callContext.value1 = arg;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -4663,23 +4663,23 @@ public class Screen1$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 24:
-				if (!(arg1 instanceof Screen1)) return -786431;
+				if (!(arg1 instanceof Component)) return -786431;
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) return -786430;
+				if (!(arg2 instanceof String)) return -786430;
 				callContext.value2 = arg2;
 				if (!(arg3 instanceof String)) return -786429;
 				callContext.value3 = arg3;
-				if (!(arg4 instanceof String)) return -786428;
+				if (!(arg4 instanceof Object[])) return -786428;
 				callContext.value4 = arg4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			case 25:
-				if (!(arg1 instanceof Screen1)) return -786431;
+				if (!(arg1 instanceof Component)) return -786431;
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) return -786430;
+				if (!(arg2 instanceof String)) return -786430;
 				callContext.value2 = arg2;
-				if (!(arg3 instanceof String)) return -786429;
+				if (!(arg3 instanceof Boolean)) return -786429;
 				callContext.value3 = arg3;
 				callContext.value4 = arg4;
 				callContext.proc = moduleMethod;

@@ -48,11 +48,11 @@ public class Video$frame extends ModuleBody
     // Four checks run in argument order, each returning at the first mismatch, so only the
     // lowest-numbered bad argument is reported.
     case 17: 
-      if (!(paramObject1 instanceof Video)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -60,7 +60,7 @@ public class Video$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -72,15 +72,15 @@ public class Video$frame extends ModuleBody
     // Unlike case 17, the fourth argument is stored without a type check and can be any object,
     // including null.
     case 18: 
-      if (!(paramObject1 instanceof Video)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      if (!(paramObject3 instanceof Boolean)) {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
@@ -442,7 +442,7 @@ public class Video$frame extends ModuleBody
   }
   
   /**
-   * One-argument match. Cases 16 and 4 require a Video and cases 9 and 7 require a Symbol; a
+   * One-argument match. Case 16 requires a Throwable, case 4 a Bundle and cases 9 and 7 a Symbol; a
    * mismatch returns -786431, the code for position 1. Every other case accepts any object. pc is
    * set to 1 to agree with apply1.
    */
@@ -507,7 +507,7 @@ public class Video$frame extends ModuleBody
     // This check runs only in the matched path. apply1 case 16 passes the object on without a cast
     // of its own.
     case 16: 
-      if (!(paramObject instanceof Video)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -550,7 +550,7 @@ public class Video$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 4: 
-      if (!(paramObject instanceof Video)) {
+      if (!(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;

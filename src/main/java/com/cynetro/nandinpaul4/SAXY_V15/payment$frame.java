@@ -3228,7 +3228,7 @@ public class payment$frame extends ModuleBody{
 	      ctx.pc = 1;
 	      return 0;
 	      case  2: 
-	      if (! (arg1 instanceof payment)) return -786431;
+	      if (! (arg1 instanceof Bundle)) return -786431;
 	      ctx.value1 = arg1;
 	      ctx.proc = proc;
 	      ctx.pc = 1;
@@ -3263,7 +3263,7 @@ public class payment$frame extends ModuleBody{
 	      ctx.pc = 1;
 	      return 0;
 	      case  14: 
-	      if (! (arg1 instanceof payment)) return -786431;
+	      if (! (arg1 instanceof Throwable)) return -786431;
 	      ctx.value1 = arg1;
 	      ctx.proc = proc;
 	      ctx.pc = 1;
@@ -3582,23 +3582,23 @@ public class payment$frame extends ModuleBody{
 	      ctx.pc = 4;
 	      return 0;
 	      case  15: 
-	      if (! (arg1 instanceof payment)) return -786431;
+	      if (! (arg1 instanceof Component)) return -786431;
 	      ctx.value1 = arg1;
-	      if (! (arg2 instanceof Component)) return -786430;
+	      if (! (arg2 instanceof String)) return -786430;
 	      ctx.value2 = arg2;
 	      if (! (arg3 instanceof String)) return -786429;
 	      ctx.value3 = arg3;
-	      if (! (arg4 instanceof String)) return -786428;
+	      if (! (arg4 instanceof Object[])) return -786428;
 	      ctx.value4 = arg4;
 	      ctx.proc = proc;
 	      ctx.pc = 4;
 	      return 0;
 	      case  16: 
-	      if (! (arg1 instanceof payment)) return -786431;
+	      if (! (arg1 instanceof Component)) return -786431;
 	      ctx.value1 = arg1;
-	      if (! (arg2 instanceof Component)) return -786430;
+	      if (! (arg2 instanceof String)) return -786430;
 	      ctx.value2 = arg2;
-	      if (! (arg3 instanceof String)) return -786429;
+	      if (! (arg3 instanceof Boolean)) return -786429;
 	      ctx.value3 = arg3;
 	      ctx.value4 = arg4;
 	      ctx.proc = proc;

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 
 import gnu.expr.ModuleBody;
@@ -17,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** The form calls of Screen1's frame, made through ModuleMethods of the frame as Kawa makes them. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,11 +58,37 @@ public class FormCallsTest {
         WrongType rejected = assertThrows(WrongType.class, () -> call(frame, 14, "Label1"));
         assertTrue(rejected.getMessage(), rejected.getMessage().startsWith("Argument #1 (Label1)"));
         // A second argument of the wrong type is named as the second (match4 of dispatchEvent).
-        WrongType second = assertThrows(WrongType.class, () -> call(frame, 24, screen, "Screen1", "Initialize", "x"));
+        WrongType second = assertThrows(WrongType.class, () -> call(frame, 24, screen, screen, "Initialize", new Object[0]));
         assertTrue(second.getMessage(), second.getMessage().startsWith("Argument #2"));
         // A failed cast in apply1 names the Scheme procedure.
         WrongType cast = assertThrows(WrongType.class, () -> frame.apply1(new ModuleMethod(frame, 16, null, 4097), "Label1"));
         assertTrue(cast.getMessage(), cast.getMessage().contains("'is-bound-in-form-environment'"));
+    }
+
+    @Test
+    public void eachFrameCreatesDispatchesAndProcessesErrors() throws Throwable {
+        List<Class<? extends Form>> screens = List.of(Screen1.class, Msg.class, Profile.class, Video.class, payment.class);
+        // The selectors of onCreate, processException, dispatchEvent and dispatchGenericEvent in each frame.
+        int[][] selectors = {{11, 23, 24, 25}, {4, 16, 17, 18}, {2, 14, 15, 16}, {4, 16, 17, 18}, {2, 14, 15, 16}};
+        for (int i = 0; i < screens.size(); i++) {
+            String name = screens.get(i).getSimpleName();
+            Form screen = Robolectric.buildActivity(screens.get(i)).get();
+            ModuleBody frame = (ModuleBody) Class.forName(screens.get(i).getName() + "$frame").getDeclaredConstructor().newInstance();
+            frame.getClass().getDeclaredField("$main").set(frame, screen);
+
+            assertSame(name, Values.empty, call(frame, selectors[i][0], new Bundle()));
+            assertTrue(name, screen.initializeHandled);
+            assertSame(name, Boolean.TRUE, call(frame, selectors[i][2], screen, name, "Initialize", new Object[0]));
+
+            Recorder anyClick = new Recorder(Values.empty);
+            screen.addToFormEnvironment(Symbol.valueOf("any$VerticalArrangement$Click"), anyClick);
+            VerticalArrangement box = new VerticalArrangement(screen);
+            call(frame, selectors[i][3], box, "Click", Boolean.TRUE, new Object[0]);
+            assertEquals(name, List.of(List.of(box, true)), anyClick.calls);
+
+            call(frame, selectors[i][1], new IllegalStateException(name + " failed"));
+            assertEquals(name + " failed", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** Screen1 whose body also records a component, an event, a global variable and a thunk through its frame. */
