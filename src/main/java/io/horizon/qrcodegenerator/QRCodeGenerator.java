@@ -31,7 +31,7 @@ public class QRCodeGenerator extends AndroidNonvisibleComponent {
     context = container.$context();
   }
 
-  @DesignerProperty(defaultValue = "&HFF000000FF", editorType = "color")
+  @DesignerProperty(defaultValue = "&HFF000000", editorType = "color")
   @SimpleProperty
   public void BlackColor(int blackColor) {
     this.blackColor = blackColor;
