@@ -20,8 +20,8 @@ public class Msg$frame0 extends ModuleBody {
      * Selectors 1 and 2 must match the cases in apply0 and match0; arity 0 means the lambdas take
      * no arguments.
      */
-    final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 2, (Object) null, 0);
+    final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 2, null, 0);
 
     Object lambda33() throws Throwable {
         // A Package value marks an unbound variable and raises an Unbound Variable error instead

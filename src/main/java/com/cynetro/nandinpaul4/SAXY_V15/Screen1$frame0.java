@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -30,12 +29,11 @@ public class Screen1$frame0 extends ModuleBody {
      * rebinding it takes effect at once.
      */
     public static Object lambda19proc(Object obj) throws Throwable {
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable");
         }
-        return procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj);
+        return Scheme.applyToArgs.apply2(procedure, obj);
     }
 
     public static Object lambda20proc(Object obj) throws Throwable {
@@ -43,9 +41,9 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     public static Object lambda22proc(Object obj) throws Throwable {
-        boolean z = obj instanceof Package;
-        runtime.callComponentMethod(Screen1.Lit454, Screen1.Lit455, LList.list1(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit456);
-        return runtime.setAndCoercePropertyAndCheck$Ex(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit216, Screen1.Lit133, Boolean.TRUE, Screen1.Lit134);
+        boolean unbound = obj instanceof Package;
+        runtime.callComponentMethod(Screen1.Lit454, Screen1.Lit455, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit456);
+        return runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit216, Screen1.Lit133, Boolean.TRUE, Screen1.Lit134);
     }
 
     /**
@@ -53,13 +51,12 @@ public class Screen1$frame0 extends ModuleBody {
      * component.
      */
     public void lambda21proc(Object obj) throws Throwable {
-        boolean z = obj instanceof Package;
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit176, z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit85);
-        AddOp addOp = AddOp.$Pl;
+        boolean unbound = obj instanceof Package;
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit176, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit85);
         // Read once; a Package marker raises an Unbound Variable error instead of being added.
         // Example: total 3 and addend 4 store 7.
-        Object obj2 = this.$total;
-        this.$total = runtime.callYailPrimitive(addOp, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit450), " is not bound in the current context"), "Unbound Variable") : obj2, runtime.callComponentMethod(Screen1.Lit10, Screen1.Lit11, LList.list2("P", Screen1.Lit12), Screen1.Lit451)), Screen1.Lit452, "+");
+        Object total = this.$total;
+        this.$total = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit450), " is not bound in the current context"), "Unbound Variable") : total, runtime.callComponentMethod(Screen1.Lit10, Screen1.Lit11, LList.list2("P", Screen1.Lit12), Screen1.Lit451)), Screen1.Lit452, "+");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

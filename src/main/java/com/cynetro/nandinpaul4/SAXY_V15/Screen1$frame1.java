@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -26,12 +25,11 @@ public class Screen1$frame1 extends ModuleBody {
     final ModuleMethod proc$Fn26 = new ModuleMethod(this, 2, Screen1.Lit471, 4097);
 
     public static Object lambda25proc(Object obj) throws Throwable {
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable");
         }
-        return procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj);
+        return Scheme.applyToArgs.apply2(procedure, obj);
     }
 
     public static Object lambda26proc(Object obj) throws Throwable {
@@ -42,9 +40,9 @@ public class Screen1$frame1 extends ModuleBody {
      * The Package check is computed once and reused for both uses of obj below.
      */
     public static Object lambda28proc(Object obj) throws Throwable {
-        boolean z = obj instanceof Package;
-        runtime.callComponentMethod(Screen1.Lit454, Screen1.Lit455, LList.list1(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit477);
-        return runtime.setAndCoercePropertyAndCheck$Ex(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit216, Screen1.Lit133, Boolean.TRUE, Screen1.Lit134);
+        boolean unbound = obj instanceof Package;
+        runtime.callComponentMethod(Screen1.Lit454, Screen1.Lit455, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit477);
+        return runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit216, Screen1.Lit133, Boolean.TRUE, Screen1.Lit134);
     }
 
     /**
@@ -52,13 +50,12 @@ public class Screen1$frame1 extends ModuleBody {
      * component.
      */
     public void lambda27proc(Object obj) throws Throwable {
-        boolean z = obj instanceof Package;
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit176, z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit85);
-        AddOp addOp = AddOp.$Pl;
+        boolean unbound = obj instanceof Package;
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit176, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit85);
         // A Package marker in $total raises an Unbound Variable error rather than being summed.
         // Example: total 10 plus addend 5 stores 15.
-        Object obj2 = this.$total;
-        this.$total = runtime.callYailPrimitive(addOp, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit450), " is not bound in the current context"), "Unbound Variable") : obj2, runtime.callComponentMethod(Screen1.Lit10, Screen1.Lit11, LList.list2("P", Screen1.Lit12), Screen1.Lit475)), Screen1.Lit476, "+");
+        Object total = this.$total;
+        this.$total = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(total instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit450), " is not bound in the current context"), "Unbound Variable") : total, runtime.callComponentMethod(Screen1.Lit10, Screen1.Lit11, LList.list2("P", Screen1.Lit12), Screen1.Lit475)), Screen1.Lit476, "+");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

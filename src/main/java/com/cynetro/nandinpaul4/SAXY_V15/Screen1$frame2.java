@@ -18,8 +18,8 @@ public class Screen1$frame2 extends ModuleBody {
     /**
      * Selectors 3 and 4 must match the cases in apply0 and match0; arity 0 means no arguments.
      */
-    final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn41 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn41 = new ModuleMethod(this, 4, null, 0);
 
     Object lambda41() throws Throwable {
         // A Package value is the unbound marker and raises an Unbound Variable error; otherwise

@@ -18,27 +18,25 @@ public class Screen1$frame5 extends ModuleBody {
     /**
      * Selectors 7 and 8 map to lambda598 and lambda599; 4097 encodes exactly one argument.
      */
-    final ModuleMethod lambda$Fn597 = new ModuleMethod(this, 7, (Object) null, 4097);
-    final ModuleMethod lambda$Fn598 = new ModuleMethod(this, 8, (Object) null, 4097);
+    final ModuleMethod lambda$Fn597 = new ModuleMethod(this, 7, null, 4097);
+    final ModuleMethod lambda$Fn598 = new ModuleMethod(this, 8, null, 4097);
 
     /**
      * The argument is ignored; each call appends one random integer drawn with bounds Lit14 and
      * Lit203.
      */
     Object lambda598(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj2 = this.$IDS;
+        Object ids = this.$IDS;
         // A Package in $IDS raises an Unbound Variable error before anything is appended.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2523), " is not bound in the current context"), "Unbound Variable") : obj2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit14, Screen1.Lit203), Screen1.Lit2524, "random integer")), Screen1.Lit2525, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(ids instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2523), " is not bound in the current context"), "Unbound Variable") : ids, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit14, Screen1.Lit203), Screen1.Lit2524, "random integer")), Screen1.Lit2525, "add items to list");
     }
 
     /**
      * Same as lambda598 but with bounds Lit2526 and Lit1572.
      */
     Object lambda599(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj2 = this.$IDS;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2523), " is not bound in the current context"), "Unbound Variable") : obj2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit2526, Screen1.Lit1572), Screen1.Lit2527, "random integer")), Screen1.Lit2528, "add items to list");
+        Object ids = this.$IDS;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(ids instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2523), " is not bound in the current context"), "Unbound Variable") : ids, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit2526, Screen1.Lit1572), Screen1.Lit2527, "random integer")), Screen1.Lit2528, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
