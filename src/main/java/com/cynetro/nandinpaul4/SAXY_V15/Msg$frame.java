@@ -36,8 +36,7 @@ public class Msg$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   {
-    ModuleMethod localModuleMethod = paramModuleMethod;
-    switch (localModuleMethod.selector)
+    switch (paramModuleMethod.selector)
     {
     case 20:
       return Msg.lambda2();
@@ -461,7 +460,7 @@ public class Msg$frame extends ModuleBody
     }
     // Any selector not listed, including ones registered for another arity, is passed to
     // ModuleBody unchanged.
-    return super.apply0(localModuleMethod);
+    return super.apply0(paramModuleMethod);
   }
 
   /**
@@ -1314,8 +1313,7 @@ public class Msg$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
   {
-    ModuleMethod localModuleMethod = paramModuleMethod;
-    switch (localModuleMethod.selector)
+    switch (paramModuleMethod.selector)
     {
     case 5:
       this.$main.androidLogForm(paramObject);
@@ -1337,11 +1335,11 @@ public class Msg$frame extends ModuleBody
         // instead of a raw ClassCastException.
         symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
         // WrongType names the Scheme procedure and the 1-based position of the bad argument. The
         // name here must match the procedure's Scheme name so errors point at the right call.
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
       // One-argument form of lookup-in-form-environment. apply2 selector 7 is the two-argument
       // form.
@@ -1372,9 +1370,9 @@ public class Msg$frame extends ModuleBody
       {
         bundle = (Bundle)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, paramObject);
       }
       this.$main.onCreate(bundle);
       return Values.empty;
@@ -1386,9 +1384,9 @@ public class Msg$frame extends ModuleBody
       {
         symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE instance, so Scheme
       // sees #t or #f.
@@ -1396,7 +1394,7 @@ public class Msg$frame extends ModuleBody
     }
     }
     // One-argument selectors not listed here are left to ModuleBody.
-    return super.apply1(localModuleMethod, paramObject);
+    return super.apply1(paramModuleMethod, paramObject);
   }
 
   /**
@@ -1406,8 +1404,7 @@ public class Msg$frame extends ModuleBody
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
-    ModuleMethod localModuleMethod = paramModuleMethod;
-    switch (localModuleMethod.selector)
+    switch (paramModuleMethod.selector)
     {
     case 5:
       paramCallContext.value1 = paramObject;
@@ -1613,8 +1610,7 @@ public class Msg$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
   {
-    int i = paramModuleMethod.selector;
-    switch (i)
+    switch (paramModuleMethod.selector)
     {
     default:
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
@@ -1638,10 +1634,10 @@ public class Msg$frame extends ModuleBody
       {
         symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
         // The error reports position 1 because only the first argument is checked.
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
       this.$main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
@@ -1653,9 +1649,9 @@ public class Msg$frame extends ModuleBody
       {
         symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
       this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       return Values.empty;
@@ -1689,9 +1685,9 @@ public class Msg$frame extends ModuleBody
     {
       symbol = (Symbol)paramObject1;
     }
-    catch (ClassCastException localClassCastException)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+      throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
     }
     // Uses the Symbol cast above, which failed with WrongType at position 1 if the argument was
     // not a Symbol.
@@ -1837,8 +1833,7 @@ public class Msg$frame extends ModuleBody
    */
   public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable
   {
-    int i = paramModuleMethod.selector;
-    switch (i)
+    switch (paramModuleMethod.selector)
     {
     default:
       return super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
@@ -2042,8 +2037,7 @@ public class Msg$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
   {
-    int i = paramModuleMethod.selector;
-    switch (i)
+    switch (paramModuleMethod.selector)
     {
     default:
       return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
@@ -2068,20 +2062,20 @@ public class Msg$frame extends ModuleBody
       {
         component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
         // Position numbers in these WrongType errors follow argument order: 1, 2 and 4 here.
         // Position 3 is never reported because the third argument is not cast.
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
       }
       String eventName;
       try
       {
         eventName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
       }
       // any value other than #f counts as true
       boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
@@ -2092,9 +2086,9 @@ public class Msg$frame extends ModuleBody
       {
         args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
       }
       // dispatchGenericEvent returns nothing, so the call reports Values.empty.
       this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
@@ -2113,36 +2107,36 @@ public class Msg$frame extends ModuleBody
       {
         component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
       String componentName;
       try
       {
         componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
       String eventName;
       try
       {
         eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
       Object[] args;
       try
       {
         args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE so Scheme sees #t
       // or #f.
@@ -2192,8 +2186,7 @@ public class Msg$frame extends ModuleBody
    */
   public Object applyN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject) throws Throwable
   {
-    int i = paramModuleMethod.selector;
-    switch (i)
+    switch (paramModuleMethod.selector)
     {
     // Array-form selectors not listed are left to ModuleBody.
     default:
