@@ -4632,7 +4632,7 @@ public class Screen1$frame extends ModuleBody {
 				// Scheme truth rule: only the Boolean.FALSE object counts as false. Null, zero,
 				// empty strings and any other object, including a separately created false
 				// Boolean, are passed as true.
-				$main.dispatchGenericEvent(component, eventName, arg3 == Boolean.FALSE?false:true, eventArgs);
+				$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, eventArgs);
 				return Values.empty;
 			}
 			// These two lambdas take their four values untyped. No cast happens here, so any
